@@ -8,10 +8,6 @@ import org.bukkit.plugin.Plugin;
 
 public class ChatListener implements Listener {
 
-    private Player player;
-
-    private String message;
-
     private Plugin plugin;
 
     public ChatListener(Plugin plugin) {
@@ -23,8 +19,8 @@ public class ChatListener implements Listener {
      */
     @EventHandler
     public void doPlayerMessage(AsyncPlayerChatEvent event) {
-        player = event.getPlayer();
-        message = event.getMessage();
+        Player player = event.getPlayer();
+        String message = event.getMessage();
         // Chat is suppressed; the message only goes to the plugin's log.
         event.setCancelled(true);
         // A player Bob saying hi logs "<Bob> hi".
